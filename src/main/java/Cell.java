@@ -43,8 +43,8 @@ public class Cell extends JFrame implements ActionListener {
 	  * Sets the cell to be alive or dead
 	  */
 	 public void setClick(boolean b) {
-		 // Changes only the flag; the button colour stays as it was.
 		 this.click = b;
+		 btn.setBackground(b ? Color.yellow : Color.white);
 	 }
 	 
 	 /**
