@@ -102,10 +102,12 @@ public class GameFrame extends JFrame implements ActionListener {
 			} else if (name != null) {
 				files.saveState(getGrid(), name);
 			}
-		} else if (files.viewState().length == 0) {
-			JOptionPane.showMessageDialog(this, "No saved states.");
 		} else {
 			String[] names = files.viewState();
+			if (names.length == 0) {
+				JOptionPane.showMessageDialog(this, "No saved states.");
+				return;
+			}
 			String name = (String) JOptionPane.showInputDialog(this, "State:", null,
 					JOptionPane.PLAIN_MESSAGE, null, names, names[0]);
 			if (name != null && s == delete.getBtn()) {
