@@ -5,10 +5,10 @@ public class Main {
 
 	public static void main(String[] args) {
 		
-		GUI_implementation obj = new GUI_implementation();
-		File_Handling obj2 = new File_Handling();
+		GUI_implementation gui = new GUI_implementation();
+		File_Handling files = new File_Handling();
 		// The frame receives both the board logic and the file handler.
-		GameFrame game = new GameFrame(obj, obj2);
+		new GameFrame(gui, files);
 
 	}
 
