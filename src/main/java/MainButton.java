@@ -19,8 +19,8 @@ public class MainButton {
 	 * Creates a button with default color cyan and text
 	 * @param name of the button
 	 */
-	public MainButton(String n) {
-		btn = new JButton(n);
+	public MainButton(String name) {
+		btn = new JButton(name);
 		btn.setSize(25, 20);
 		// This call replaces the size set just above, leaving 50 by 40.
 		btn.setSize(50,40);
@@ -35,12 +35,12 @@ public class MainButton {
 		 * @param backcolor
 		 * @param textcolor
 		 */
-		public MainButton(String n ,Color x, Color y) {
-			btn = new JButton(n);
+		public MainButton(String name ,Color backcolor, Color textcolor) {
+			btn = new JButton(name);
 			btn.setSize(50,40);
 			btn.setPreferredSize(new Dimension(100,40));
-			btn.setBackground(x);
-			btn.setForeground(y);
+			btn.setBackground(backcolor);
+			btn.setForeground(textcolor);
 			btn.setFont(new Font("Consolas", Font.PLAIN, 18));
 	}
 		
