@@ -1,5 +1,5 @@
 /**
- * Board logic by Conway's rules on a board the size that Data gives.
+ * Conway's rules on a board the size that Data gives.
  */
 public class GUI_implementation implements GUI_Interface {
 
