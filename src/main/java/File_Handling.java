@@ -14,9 +14,9 @@ public class File_Handling implements file {
 	/**
 	 * Loads a state, or returns null when no state has that name
 	 */
-	public int[][] loadState(String s) {
+	public int[][] loadState(String name) {
 		try {
-			return Files.readAllLines(new File(dir, s + ".txt").toPath()).stream()
+			return Files.readAllLines(new File(dir, name + ".txt").toPath()).stream()
 					.map(line -> line.chars().map(c -> c - '0').toArray()).toArray(int[][]::new);
 		} catch (IOException e) {
 			return null;
@@ -26,14 +26,14 @@ public class File_Handling implements file {
 	/**
 	 * Deletes a state
 	 */
-	public void deleteState(String s) {
-		new File(dir, s + ".txt").delete();
+	public void deleteState(String name) {
+		new File(dir, name + ".txt").delete();
 	}
 
 	/**
 	 * Saves a state, replacing one of the same name
 	 */
-	public void saveState(int[][] grid, String s) {
+	public void saveState(int[][] grid, String name) {
 		StringBuilder text = new StringBuilder();
 		for (int[] row : grid) {
 			for (int v : row) {
@@ -43,7 +43,7 @@ public class File_Handling implements file {
 		}
 		try {
 			dir.mkdirs();
-			Files.writeString(new File(dir, s + ".txt").toPath(), text);
+			Files.writeString(new File(dir, name + ".txt").toPath(), text);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

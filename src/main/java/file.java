@@ -9,20 +9,20 @@ public interface file {
 	 * @param name of the file
 	 * @return returns a grid
 	 */
-	public int[][] loadState(String s);
+	public int[][] loadState(String name);
 	
 	/**
 	 * Deletes a state
 	 * @param name of the file to delete
 	 */
-	public void deleteState(String s);
+	public void deleteState(String name);
 	
 	/**
 	 * Saves a state
 	 * @param grid that represents the current state of the grid
 	 * @param name of the grid that being saved
 	 */
-	public void saveState(int[][] grid, String s);
+	public void saveState(int[][] grid, String name);
 	
 	/**
 	 * loads the name of saved states
